@@ -1,4 +1,4 @@
-// Stand-in for the AAR-only ViewPager2: a plain view group.
+// Stand-in for ViewPager2: a plain view group.
 package androidx.viewpager2.widget;
 
 public class ViewPager2 extends android.widget.FrameLayout {

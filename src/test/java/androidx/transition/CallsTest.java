@@ -3,7 +3,6 @@ package androidx.transition;
 import static androidx.transition.ViewUtilsApi22$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
-import android.net.Uri;
 import androidx.viewpager2.widget.ViewPager2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CallsTest {
     @Test
     public void calls() {
-        assertEquals(Uri.EMPTY, m(Uri.EMPTY, 1).getUri());
+        assertEquals(1, m(android.net.Uri.EMPTY, 1).getFlags());
         assertEquals("d", m("d").getInterfaceDescriptor());
         assertEquals(1, m().setTracingMode(1).build().getTracingMode());
         assertEquals("d", m("d", null).getData());
